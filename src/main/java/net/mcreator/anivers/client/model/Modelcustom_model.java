@@ -1,0 +1,68 @@
+package net.mcreator.anivers.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Same 15 cubes and UV origins as ModelMask, with each cube's y coordinate 3 greater (-8 becomes
+ * -5, 0 becomes 3). The pose keeps y -3.
+ */
+public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
+	/**
+	 * Key for this model's layer. Lookups must use this exact path and "main".
+	 */
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("anivers", "modelcustom_model"), "main");
+	public final ModelPart group;
+	public Modelcustom_model(ModelPart root) {
+		// "group" must match the part name given in createBodyLayer.
+		this.group = root.m_171324_("group");
+	}
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		// The 9x7 plate spans x -4.5 to 4.5 and y -4 to 3 at z -4.7. The edge strips sit at y -5,
+		// 3 and 4.
+		partdefinition.m_171599_("group", CubeListBuilder.m_171558_().m_171514_(0, 10).m_171488_(-3.5F, 3.0F, -4.7F, 7.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 8).m_171488_(-3.5F, 4.0F, -4.7F, 7.0F, 0.0F, 1.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 7).m_171488_(-3.5F, -5.0F, -4.7F, 7.0F, 0.0F, 1.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 0).m_171488_(-4.5F, -4.0F, -4.7F, 9.0F, 7.0F, 0.0F, new CubeDeformation(0.0F))
+		.m_171514_(2, 10).m_171488_(-4.5F, -4.0F, -4.7F, 0.0F, 7.0F, 1.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 10).m_171488_(4.5F, -4.0F, -4.7F, 0.0F, 7.0F, 1.0F, new CubeDeformation(0.0F))
+		.m_171514_(10, 11).m_171488_(3.5F, -5.0F, -4.7F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+		.m_171514_(8, 11).m_171488_(-3.5F, -5.0F, -4.7F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+		.m_171514_(6, 11).m_171488_(3.5F, 3.0F, -4.7F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+		.m_171514_(4, 11).m_171488_(-3.5F, 3.0F, -4.7F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+		.m_171514_(9, 11).m_171488_(-4.5F, 3.0F, -4.7F, 1.0F, 0.0F, 1.0F, new CubeDeformation(0.0F))
+		.m_171514_(7, 11).m_171488_(3.5F, -4.0F, -4.7F, 1.0F, 0.0F, 1.0F, new CubeDeformation(0.0F))
+		.m_171514_(5, 11).m_171488_(3.5F, 3.0F, -4.7F, 1.0F, 0.0F, 1.0F, new CubeDeformation(0.0F))
+		.m_171514_(3, 11).m_171488_(-4.5F, -4.0F, -4.7F, 1.0F, 0.0F, 1.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 9).m_171488_(-3.5F, -5.0F, -4.7F, 7.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -3.0F, 0.0F));
+
+		// UV origins above are laid out for a 32x32 texture.
+		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
+	}
+	/**
+	 * Left empty, so the part keeps the pose from createBodyLayer whatever the entity does.
+	 */
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		// Light, overlay and colour pass through unchanged.
+		group.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}
