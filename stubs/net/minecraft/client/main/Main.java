@@ -2,8 +2,10 @@
 // layer event, then bakes and draws each registered model, printing every vertex it gets.
 package net.minecraft.client.main;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
+import java.util.function.Supplier;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -15,6 +17,7 @@ import net.mcreator.anivers.init.AniversModModels;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 
@@ -34,13 +37,12 @@ public class Main {
 		int light = Integer.parseInt(args[0]), overlay = Integer.parseInt(args[1]);
 		float red = Float.parseFloat(args[2]), green = Float.parseFloat(args[3]), blue = Float.parseFloat(args[4]),
 				alpha = Float.parseFloat(args[5]);
-		if (args.length > 6 && event.getLayers().keySet().stream().noneMatch(key -> key.toString().equals(args[6]))) {
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>(event.getLayers());
+		if (args.length > 6 && layers.keySet().removeIf(key -> !key.toString().equals(args[6])) && layers.isEmpty()) {
 			System.err.println("No layer registered under " + args[6]);
 			System.exit(1);
 		}
-		event.getLayers().forEach((key, layer) -> {
-			if (args.length > 6 && !key.toString().equals(args[6]))
-				return;
+		layers.forEach((key, layer) -> {
 			float[] bounds = { Float.MAX_VALUE, Float.MAX_VALUE, Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE,
 					-Float.MAX_VALUE };
 			int[] count = { 0 };
